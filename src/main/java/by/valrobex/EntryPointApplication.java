@@ -1,5 +1,13 @@
 package by.valrobex;
 
+import by.valrobex.commands.FormatCommand;
+import by.valrobex.commands.definition.CommandDefinition;
+import by.valrobex.params.ParamDefinition;
+import by.valrobex.parsing.ArgumentsParsingImpl;
+
+import java.util.HashMap;
+import java.util.List;
+
 /**
  * EntryPointApplication main application class
  */
@@ -10,6 +18,9 @@ public class EntryPointApplication {
      *
      * @param args command line arguments
      */
-    public static void main(String[] args) throws ClassNotFoundException {
+    public static void main(String[] args) throws Exception {
+        CommandDefinition commandDefinition = new CommandDefinition(FormatCommand.class,
+                List.of(new ParamDefinition("input"), new ParamDefinition("output")));
+        new ArgumentsParsingImpl().execute(args, new HashMap<>(), commandDefinition);
     }
 }

@@ -1,0 +1,7 @@
+package by.valrobex.params;
+
+/**
+ * ParamDefinition
+ */
+public record ParamDefinition(String name) {
+}
