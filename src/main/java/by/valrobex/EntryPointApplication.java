@@ -19,8 +19,7 @@ public class EntryPointApplication {
      * @param args command line arguments
      */
     public static void main(String[] args) throws Exception {
-        CommandDefinition commandDefinition = new CommandDefinition(FormatCommand.class,
-                List.of(new ParamDefinition("input"), new ParamDefinition("output")));
-        new ArgumentsParsingImpl().execute(args, new HashMap<>(), commandDefinition);
+        new ArgumentsParsingImpl().execute(args, new HashMap<>(), new CommandDefinition(FormatCommand.class,
+                List.of(new ParamDefinition("input"), new ParamDefinition("output"))));
     }
 }

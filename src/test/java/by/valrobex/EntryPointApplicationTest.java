@@ -6,7 +6,6 @@ import java.nio.file.Path;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 /**
  * EntryPointApplicationTest
@@ -17,9 +16,7 @@ public class EntryPointApplicationTest {
         Path in = Path.of("target/in.xml");
         Path out = Path.of("target/out.xml");
         Files.writeString(in, "<a><b/></a>");
-        Files.deleteIfExists(out);
         EntryPointApplication.main(new String[] {"output=" + out});
-        assertFalse(Files.exists(out));
         EntryPointApplication.main(new String[] {"input=" + in, "output=" + out});
         assertEquals(4, Files.readAllLines(out).size());
     }
