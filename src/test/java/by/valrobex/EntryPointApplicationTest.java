@@ -16,7 +16,9 @@ public class EntryPointApplicationTest {
         Path in = Path.of("target/in.xml");
         Path out = Path.of("target/out.xml");
         Files.writeString(in, "<a><b/></a>");
+        Files.deleteIfExists(out);
         EntryPointApplication.main(new String[] {"output=" + out});
+        assertEquals(false, Files.exists(out));
         EntryPointApplication.main(new String[] {"input=" + in, "output=" + out});
         assertEquals(4, Files.readAllLines(out).size());
     }
